@@ -159,10 +159,8 @@ public class ResultMessage implements Serializable
 	
 	private String getErrorDetailMessage(Throwable error)
 	{
-		StringWriter stringWriter;
-		PrintWriter printWriter;
-		stringWriter = new StringWriter();
-		printWriter = new PrintWriter(stringWriter);
+		StringWriter stringWriter = new StringWriter();
+		PrintWriter printWriter = new PrintWriter(stringWriter);
 		// The full stack trace, including causes, is kept as text, not just the message.
 		error.printStackTrace(printWriter);
 		return stringWriter.getBuffer().toString();
